@@ -20,10 +20,10 @@ public class HandleActivity extends Activity{
             // Without an action nothing is forwarded, but the activity still finishes below.
             if(intent.getAction()!=null){
                 String action = intent.getAction();
-                Intent intent1 = new Intent(action);
-                intent1.putExtras(intent);
-                intent1.setComponent(new ComponentName(this,HandleServer.class));
-                startService(intent1);
+                Intent serviceIntent = new Intent(action);
+                serviceIntent.putExtras(intent);
+                serviceIntent.setComponent(new ComponentName(this,HandleServer.class));
+                startService(serviceIntent);
             }
         }
         finish();
