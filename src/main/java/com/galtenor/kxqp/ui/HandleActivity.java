@@ -19,8 +19,7 @@ public class HandleActivity extends Activity{
         if(intent!=null){
             // Without an action nothing is forwarded, but the activity still finishes below.
             if(intent.getAction()!=null){
-                String action = intent.getAction();
-                Intent serviceIntent = new Intent(action);
+                Intent serviceIntent = new Intent(intent.getAction());
                 serviceIntent.putExtras(intent);
                 serviceIntent.setComponent(new ComponentName(this,HandleServer.class));
                 startService(serviceIntent);
